@@ -1,7 +1,6 @@
 package net.dravalor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.dravalor.forge.PlatformImpl;
 
@@ -13,7 +12,7 @@ public class Platform {
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Util util() {
         // Always delegates to the Forge implementation; no other platform is selected at runtime.
         return PlatformImpl.util();

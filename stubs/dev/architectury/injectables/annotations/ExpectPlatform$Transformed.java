@@ -1,5 +1,0 @@
-// Stand-in for architectury-injectables
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
